@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's BlockGetter (not the game's code).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** The block state at pos, or null where nothing is placed. */
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's SoundType (not the game's code): the constants the mod uses,
+// with no sounds behind them.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}
