@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -44,7 +45,7 @@ class BmsdModTest {
 		return ForgeRegistries.BLOCKS.get(new ResourceLocation("bmsd", id));
 	}
 
-	private static String item(BlockItem item) {
+	private static String item(Item item) {
 		return ForgeRegistries.ITEMS.getKey(item).m_135815_();
 	}
 
@@ -62,9 +63,9 @@ class BmsdModTest {
 	void theTabListsThirteenItemsInOrderWithTheLabTableIcon() {
 		CreativeModeTab tab = BmsdModTabs.NEW_MSK_SCHOOL_DECOR.get();
 		assertEquals("item_group.bmsd.new_msk_school_decor", tab.getTitle().key());
-		assertEquals("leaberdowntable", item((BlockItem) tab.getIcon().getItem()));
+		assertEquals("leaberdowntable", item(tab.getIcon().getItem()));
 		assertEquals(List.of("graywindowsmsk", "lampschool_1", "lampotckapotolokoff", "doorscoolcl", "dooooor_1", "leaberdowntable", "tableuplab", "potolok_1x_1", "potolok_2x_1",
-				"potend", "stol_1", "tableupdown", "lestnithnoeokno"), tab.getDisplayItems().stream().map(i -> item((BlockItem) i)).toList());
+				"potend", "stol_1", "tableupdown", "lestnithnoeokno"), tab.getDisplayItems().stream().map(BmsdModTest::item).toList());
 	}
 
 	/** Each box of the outline, in sixteenths, sorted. */
