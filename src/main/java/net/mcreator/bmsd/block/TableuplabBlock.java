@@ -42,7 +42,7 @@ public class TableuplabBlock extends Block {
 	}
 
 	/**
-	 * Collision ignores FACING and gives the same shape for every state, unlike the outline below.
+	 * The visual shape ignores FACING and is the same for every state, unlike the outline below.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
