@@ -89,7 +89,7 @@ public class GraywindowsmskBlock extends Block {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // FACING is the only state property, so rotating it is what keeps the outline aligned when
         // the block is turned.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

@@ -29,7 +29,7 @@ public class LeaberdowntableBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts at NORTH. The switch in m_5940_ must return boxes for every FACING value this
 		// state can hold.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class LeaberdowntableBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83110_(m_49796_(15.5D, 9D, 7.5D, 16D, 14D, 8.5D), m_49796_(10.5D, 9D, 7.75D, 15.5D, 14D, 8.25D));
 		// EAST maps (x, z) to (16 - z, x). For example, x 15.5..16 at z 7.5..8.5 becomes z
 		// 15.5..16 at x 7.5..8.5.
@@ -77,11 +77,11 @@ public class LeaberdowntableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

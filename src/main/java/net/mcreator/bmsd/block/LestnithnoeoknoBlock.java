@@ -28,7 +28,7 @@ public class LestnithnoeoknoBlock extends Block {
 		// Matches the settings of the other blocks except for the sound type.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(10f, 20f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class LestnithnoeoknoBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A frame 32 wide, 16 tall and 3 deep (6.5..9.5). A centre bar at 15..17 splits it, with
 		// 1-deep panels (7.5..8.5) on each side.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Coordinates run up to 32, so half the frame lies in the neighbouring cell along +x. Any
 		// code that reads this shape has to allow values outside 0..16.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 6.5D, 2, 16, 9.5D),
@@ -86,11 +86,11 @@ public class LestnithnoeoknoBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -28,7 +28,7 @@ public class Stol1Block extends Block {
 		// The second value of m_60913_ is 20f here. TableupdownBlock uses the same sound with 30f.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10f, 20f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class Stol1Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 1, 0, 2, 13, 2),
 				new VoxelShape[] { m_49796_(30, 1, 0, 32, 13, 2), m_49796_(30, 1, 14, 32, 13, 16), m_49796_(0, 1, 14, 2, 13, 16),
 						m_49796_(0, 0, 0, 2, 1, 16), m_49796_(30, 0, 0, 32, 1, 16), m_49796_(30, 13, 0, 32, 14, 16), m_49796_(0, 13, 0, 2, 14, 16),
@@ -93,11 +93,11 @@ public class Stol1Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -28,7 +28,7 @@ public class TableupdownBlock extends Block {
 	public TableupdownBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10f, 30f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class TableupdownBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Two boxes over y 9..14. Int literals widen to the same doubles as the D forms, so the
 		// boxes are identical.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83110_(m_49796_(15.5D, 9, 7.5D, 16, 14, 8.5D), m_49796_(10.5D, 9, 7.75D, 15.5D, 14, 8.25D));
 		// EAST maps (x, z) to (16 - z, x). x 10.5..15.5 becomes z 10.5..15.5.
 		case EAST -> Shapes.m_83110_(m_49796_(7.5D, 9, 15.5D, 8.5D, 14, 16), m_49796_(7.75D, 9, 10.5D, 8.25D, 14, 15.5D));
@@ -74,11 +74,11 @@ public class TableupdownBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and it is the only registered property.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

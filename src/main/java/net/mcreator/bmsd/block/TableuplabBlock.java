@@ -56,7 +56,7 @@ public class TableuplabBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(Block.m_49796_(15.5, 9, 7.5, 16, 14, 8.5), Block.m_49796_(10.5, 9, 7.75, 15.5, 14, 8.25));
 				break;
