@@ -32,7 +32,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -67,7 +66,7 @@ public class Launcher {
 			BlockState placed = block.m_5573_(new BlockPlaceContext(looking));
 			level.m_7731_(pos, placed, 3);
 			System.out.println("placed " + describe(placed) + ", outline " + bounds(block.m_5940_(placed, level, pos, new CollisionContext() {}).getBounds()));
-			InteractionResult result = block.m_6227_(placed, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 0.5, 0.5), looking.m_122424_()));
+			InteractionResult result = block.m_6227_(placed, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult());
 			System.out.println("right-click: " + result + ", now " + describe(level.m_8055_(pos)));
 		}
 	}

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,7 +117,7 @@ class BmsdModTest {
 			level.m_7731_(pos, block(pair.get(0)).m_5573_(new BlockPlaceContext(Direction.WEST)), 3);
 			for (String expected : List.of(pair.get(1), pair.get(0))) {
 				BlockState clicked = level.m_8055_(pos);
-				InteractionResult result = clicked.getBlock().m_6227_(clicked, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64.5, -1.5), Direction.EAST));
+				InteractionResult result = clicked.getBlock().m_6227_(clicked, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult());
 				assertEquals(InteractionResult.SUCCESS, result);
 				assertSame(block(expected), level.m_8055_(pos).getBlock());
 				assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_), expected);
