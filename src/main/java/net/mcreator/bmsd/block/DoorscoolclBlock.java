@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -58,10 +57,10 @@ public class DoorscoolclBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Box coordinates run past the 0–16 range of one cell (x from -10, y up to 32), so the
         // outline covers neighbouring cells too. This union is the NORTH layout.
-        VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 14, 16, 32, 15), new VoxelShape[]{m_49796_(-10, 0, 14, -2, 32, 15), m_49796_(-2, 2, 13, 0, 32, 16),
+        VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 14, 16, 32, 15), m_49796_(-10, 0, 14, -2, 32, 15), m_49796_(-2, 2, 13, 0, 32, 16),
                 m_49796_(-10, 2, 13, -8, 32, 16), m_49796_(-2, 0, 13, 16, 2, 16), m_49796_(-10, 0, 13, -2, 2, 16), m_49796_(0, 30, 13, 14, 32, 16),
                 m_49796_(-8, 30, 13, -4, 32, 16), m_49796_(14, 2, 13, 16, 32, 16), m_49796_(-4, 2, 13, -2, 32, 16), m_49796_(-1.5, 1, 11, -0.5, 31, 13),
-                m_49796_(-1.5, 1, 16, -0.5, 31, 18)});
+                m_49796_(-1.5, 1, 16, -0.5, 31, 18));
         // Each other facing is a hand-rotated copy of the NORTH boxes, so editing one layout means
         // editing all four. The default branch covers SOUTH, since FACING holds only horizontal
         // values.
@@ -71,23 +70,23 @@ public class DoorscoolclBlock extends Block {
             case EAST:
                 // Quarter turn: new x = 16 - old z and new z = old x, so NORTH box
                 // (-2,0,14,16,32,15) becomes (1,0,-2,2,32,16).
-                yield Shapes.m_83124_(this.m_49796_(1, 0, -2, 2, 32, 16), new VoxelShape[]{m_49796_(1, 0, -10, 2, 32, -2), m_49796_(0, 2, -2, 3, 32, 0),
+                yield Shapes.m_83124_(this.m_49796_(1, 0, -2, 2, 32, 16), m_49796_(1, 0, -10, 2, 32, -2), m_49796_(0, 2, -2, 3, 32, 0),
                         m_49796_(0, 2, -10, 3, 32, -8), m_49796_(0, 0, -2, 3, 2, 16), m_49796_(0, 0, -10, 3, 2, -2), m_49796_(0, 30, 0, 3, 32, 14),
                         m_49796_(0, 30, -8, 3, 32, -4), m_49796_(0, 2, 14, 3, 32, 16), m_49796_(0, 2, -4, 3, 32, -2), m_49796_(3, 1, -1.5, 5, 31, -0.5),
-                        m_49796_(-2, 1, -1.5, 0, 31, -0.5)});
+                        m_49796_(-2, 1, -1.5, 0, 31, -0.5));
             case WEST:
                 // Here new x = old z and new z = 16 - old x, so the same first box becomes
                 // (14,0,0,15,32,18).
-                yield Shapes.m_83124_(this.m_49796_(14, 0, 0, 15, 32, 18), new VoxelShape[]{m_49796_(14, 0, 18, 15, 32, 26), m_49796_(13, 2, 16, 16, 32, 18),
+                yield Shapes.m_83124_(this.m_49796_(14, 0, 0, 15, 32, 18), m_49796_(14, 0, 18, 15, 32, 26), m_49796_(13, 2, 16, 16, 32, 18),
                         m_49796_(13, 2, 24, 16, 32, 26), m_49796_(13, 0, 0, 16, 2, 18), m_49796_(13, 0, 18, 16, 2, 26), m_49796_(13, 30, 2, 16, 32, 16),
                         m_49796_(13, 30, 20, 16, 32, 24), m_49796_(13, 2, 0, 16, 32, 2), m_49796_(13, 2, 18, 16, 32, 20), m_49796_(11, 1, 16.5, 13, 31, 17.5),
-                        m_49796_(16, 1, 16.5, 18, 31, 17.5)});
+                        m_49796_(16, 1, 16.5, 18, 31, 17.5));
             default:
                 // Half turn: x and z each become 16 minus the old value, giving (0,0,1,18,32,2).
-                yield Shapes.m_83124_(this.m_49796_(0, 0, 1, 18, 32, 2), new VoxelShape[]{m_49796_(18, 0, 1, 26, 32, 2), m_49796_(16, 2, 0, 18, 32, 3),
+                yield Shapes.m_83124_(this.m_49796_(0, 0, 1, 18, 32, 2), m_49796_(18, 0, 1, 26, 32, 2), m_49796_(16, 2, 0, 18, 32, 3),
                         m_49796_(24, 2, 0, 26, 32, 3), m_49796_(0, 0, 0, 18, 2, 3), m_49796_(18, 0, 0, 26, 2, 3), m_49796_(2, 30, 0, 16, 32, 3),
                         m_49796_(20, 30, 0, 24, 32, 3), m_49796_(0, 2, 0, 2, 32, 3), m_49796_(18, 2, 0, 20, 32, 3), m_49796_(16.5, 1, 3, 17.5, 31, 5),
-                        m_49796_(16.5, 1, -2, 17.5, 31, 0)});
+                        m_49796_(16.5, 1, -2, 17.5, 31, 0));
         };
     }
 
@@ -103,7 +102,7 @@ public class DoorscoolclBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be declared here, or the constructor's default-state call and every FACING
         // lookup would fail.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

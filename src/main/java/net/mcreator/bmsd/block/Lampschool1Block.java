@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -51,8 +50,8 @@ public class Lampschool1Block extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // NORTH layout: two end mounts at z 0–2 and z 28.5–30.5, joined by a frame, all between y
         // 5 and 8.
-        VoxelShape shape = Shapes.m_83124_(this.m_49796_(0, 5, 0, 1, 8, 2), new VoxelShape[]{m_49796_(0, 5, 28.5, 1, 8, 30.5), m_49796_(0, 5.5, 0.5, 10, 7.5, 1.5),
-                m_49796_(8, 5.5, 0.5, 10, 7.5, 29.5), m_49796_(0, 5.5, 29, 10, 7.5, 30)});
+        VoxelShape shape = Shapes.m_83124_(this.m_49796_(0, 5, 0, 1, 8, 2), m_49796_(0, 5, 28.5, 1, 8, 30.5), m_49796_(0, 5.5, 0.5, 10, 7.5, 1.5),
+                m_49796_(8, 5.5, 0.5, 10, 7.5, 29.5), m_49796_(0, 5.5, 29, 10, 7.5, 30));
         // The other facings are hand-rotated copies of these five boxes, so all four must be
         // edited together. The default branch covers SOUTH.
         return switch (state.m_61143_(FACING)) {
@@ -61,18 +60,18 @@ public class Lampschool1Block extends Block {
             case EAST:
                 // Here new x = 16 - old z and new z = old x, so mount (0,5,28.5,1,8,30.5) becomes
                 // (-14.5,5,0,-12.5,8,1) and the lamp extends toward negative x.
-                yield Shapes.m_83124_(this.m_49796_(14, 5, 0, 16, 8, 1), new VoxelShape[]{m_49796_(-14.5, 5, 0, -12.5, 8, 1), m_49796_(14.5, 5.5, 0, 15.5, 7.5, 10),
-                        m_49796_(-13.5, 5.5, 8, 15.5, 7.5, 10), m_49796_(-14, 5.5, 0, -13, 7.5, 10)});
+                yield Shapes.m_83124_(this.m_49796_(14, 5, 0, 16, 8, 1), m_49796_(-14.5, 5, 0, -12.5, 8, 1), m_49796_(14.5, 5.5, 0, 15.5, 7.5, 10),
+                        m_49796_(-13.5, 5.5, 8, 15.5, 7.5, 10), m_49796_(-14, 5.5, 0, -13, 7.5, 10));
             case WEST:
                 // Here new x = old z and new z = 16 - old x, so the same mount becomes
                 // (28.5,5,15,30.5,8,16).
-                yield Shapes.m_83124_(this.m_49796_(0, 5, 15, 2, 8, 16), new VoxelShape[]{m_49796_(28.5, 5, 15, 30.5, 8, 16), m_49796_(0.5, 5.5, 6, 1.5, 7.5, 16),
-                        m_49796_(0.5, 5.5, 6, 29.5, 7.5, 8), m_49796_(29, 5.5, 6, 30, 7.5, 16)});
+                yield Shapes.m_83124_(this.m_49796_(0, 5, 15, 2, 8, 16), m_49796_(28.5, 5, 15, 30.5, 8, 16), m_49796_(0.5, 5.5, 6, 1.5, 7.5, 16),
+                        m_49796_(0.5, 5.5, 6, 29.5, 7.5, 8), m_49796_(29, 5.5, 6, 30, 7.5, 16));
             default:
                 // Half turn: x and z each become 16 minus the old value, giving
                 // (15,5,-14.5,16,8,-12.5).
-                yield Shapes.m_83124_(this.m_49796_(15, 5, 14, 16, 8, 16), new VoxelShape[]{m_49796_(15, 5, -14.5, 16, 8, -12.5), m_49796_(6, 5.5, 14.5, 16, 7.5, 15.5),
-                        m_49796_(6, 5.5, -13.5, 8, 7.5, 15.5), m_49796_(6, 5.5, -14, 16, 7.5, -13)});
+                yield Shapes.m_83124_(this.m_49796_(15, 5, 14, 16, 8, 16), m_49796_(15, 5, -14.5, 16, 8, -12.5), m_49796_(6, 5.5, 14.5, 16, 7.5, 15.5),
+                        m_49796_(6, 5.5, -13.5, 8, 7.5, 15.5), m_49796_(6, 5.5, -14, 16, 7.5, -13));
         };
     }
 
@@ -86,7 +85,7 @@ public class Lampschool1Block extends Block {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Without FACING declared here, the constructor's default-state call would fail.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
