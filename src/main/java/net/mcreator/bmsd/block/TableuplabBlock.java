@@ -30,7 +30,7 @@ public class TableuplabBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
-	public boolean m_7420_(BlockState iblockstate1, BlockGetter iblockaccess1, BlockPos blockpos1) {
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
 	}
 
