@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the game's code): a block's properties, kept
-// as the chains set them.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the game's code): a block's properties. Only
+// the light emission is kept, as nothing else in the stand-in reads them.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -21,33 +21,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor;
-		PushReaction pushReaction;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** Destroy time and explosion resistance. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -62,17 +51,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
